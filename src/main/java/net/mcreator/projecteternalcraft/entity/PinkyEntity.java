@@ -1,0 +1,479 @@
+package net.mcreator.projecteternalcraft.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.projecteternalcraft.ProjectEternalCraftModElements;
+import net.mcreator.projecteternalcraft.item.PinkyFleshItem;
+import net.mcreator.projecteternalcraft.itemgroup.EternalMobsItemGroup;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ProjectEternalCraftModElements.ModElement.Tag
+
+public class PinkyEntity extends ProjectEternalCraftModElements.ModElement {
+
+	/**
+	 * This stays null until initElements runs. Both the client-side constructor and the spawn egg
+	 * read it, so neither can be used before then.
+	 */
+	public static EntityType entity = null;
+
+	public PinkyEntity(ProjectEternalCraftModElements instance) {
+		super(instance, 71);
+		// Registers this instance on the mod event bus so the @SubscribeEvent method
+		// registerModels gets called. Without it, no renderer is bound to the entity.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	public void initElements() {
+		// CustomEntity::new is both the normal factory and the custom client factory, so the
+		// (packet, world) constructor must keep delegating to the (type, world) one. The hitbox is
+		// 0.8 wide and 2.2 tall. Tracking range and update interval control how far away and how
+		// often clients get position updates.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.8f, 2.2f)).func_206830_a("pinky").setRegistryName("pinky");
+		// A supplier rather than the value, so the registry reads the field when it is called and
+		// not when this list is filled.
+		elements.entities.add(() -> entity);
+		// Passes the static entity field at the moment the supplier runs, so it must run after the
+		// assignment above. The two ints are the egg's base and spot colours.
+		elements.items.add(() -> new SpawnEggItem(entity, -6356992, -9306112, new Item.Properties().func_200916_a(EternalMobsItemGroup.tab))
+				.setRegistryName("pinky_spawn_egg"));
+	}
+
+	public void init(FMLCommonSetupEvent event) {
+		// Walks every registered biome, but only the one keyed "nether" gets a spawn entry. Every
+		// other biome hits the continue.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 6 with groups of 1 to 2. The entry goes into the MONSTER list, matching the
+			// classification given to the builder.
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 6, 1, 2));
+		}
+		// Spawns are placed on the ground against the motion-blocking, no-leaves heightmap. They
+		// also go through the MonsterEntity predicate passed here.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	@SubscribeEvent
+
+	@OnlyIn(Dist.CLIENT)
+
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. The 0.5f is the shadow size passed to MobRenderer.
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelPinky(), 0.5f) {
+
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					// Every instance uses the same texture whatever its state. The path is under
+					// the project_eternal_craft namespace.
+					return new ResourceLocation("project_eternal_craft:textures/pinky.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+
+		/**
+		 * Used for entities built from a spawn packet. It takes its type from the static field, so
+		 * that field must already be set on the client.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			// Runs after super, so these two settings overwrite whatever the superclass
+			// constructor set.
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Spawns go through the Forge helper so the custom client factory above is used on the
+			// receiving side.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Targeting entries go into field_70715_bh and movement/action entries into
+			// field_70714_bg. Numbers are priorities, and lower runs first within each selector.
+			// Players are picked as targets ahead of retaliation, which sits at 4.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Chase speed is 1.2, a bit faster than the wandering speed of 1 given below.
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+			// Swimming has the lowest priority (6) among the goals in field_70714_bg.
+			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// Keeps the drops of super, then always adds exactly one PinkyFleshItem stack. The
+			// looting level has no effect on this extra item.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(PinkyFleshItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// Looked up by name on every call. The hurt sound and the death sound below resolve
+			// the same "roar" key.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:roar"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:roar"));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if present, so a missing one is skipped rather than
+			// throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(90);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// Unlike the checks above, this attribute is registered when missing. That makes the
+			// unchecked dereference on the next line always non-null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			// Always ends at 6, whether the attribute already existed or was just registered.
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+		}
+	}
+
+	public static class ModelPinky extends EntityModel<Entity> {
+		private final ModelRenderer Leg;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer Arm;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer Arm2;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+
+		public ModelPinky() {
+			// The texture is 128 by 128. Every texture offset given to func_78784_a below must
+			// leave room for its box inside that area.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			// Each limb is a parent whose children hold rotated boxes. Only the five parents are
+			// rendered directly, and children are drawn through them.
+			Leg = new ModelRenderer(this);
+			Leg.func_78793_a(-7.0F, -1.2F, -0.7F);
+			Leg.func_78784_a(89, 0).func_228303_a_(-5.0F, 21.2F, -4.3F, 5.0F, 4.0F, 6.0F, 0.0F, false);
+			Leg.func_78784_a(0, 34).func_228303_a_(-4.0F, 23.2F, -6.3F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(4.0F, 25.2F, 0.7F);
+			Leg.func_78792_a(cube_r1);
+			// Angles are radians. 2.2253 and 0.6545 set the two toe boxes off at different yaws
+			// around the same pivot.
+			setRotationAngle(cube_r1, 0.0F, 2.2253F, 0.0F);
+			cube_r1.func_78784_a(43, 31).func_228303_a_(9.3F, -2.0F, -6.1F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 6).func_228303_a_(5.3F, -3.0F, -7.1F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(4.0F, 25.2F, 0.7F);
+			Leg.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.6545F, 0.0F);
+			cube_r2.func_78784_a(43, 31).func_228303_a_(0.2F, -2.0F, -4.6F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 6).func_228303_a_(-3.8F, -3.0F, -5.6F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(1.0F, 0.2F, 0.7F);
+			Leg.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.2182F);
+			cube_r3.func_78784_a(30, 84).func_228303_a_(-4.1601F, -0.5419F, -5.0F, 7.0F, 11.0F, 8.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(4.0F, 25.2F, 0.7F);
+			Leg.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.0873F);
+			cube_r4.func_78784_a(82, 35).func_228303_a_(-9.9F, -15.4F, -4.0F, 5.0F, 11.0F, 6.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(4.0F, 25.2F, 0.7F);
+			Leg.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, -0.1309F);
+			cube_r5.func_78784_a(66, 12).func_228303_a_(-8.0F, -7.0F, -3.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+
+			// Leg2 is the mirror of Leg. The pivot X is negated (7 vs -7), child rotations flip
+			// sign, and the mirror flag is true. Editing one side means editing the other to keep
+			// them symmetric.
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(7.0F, -1.2F, -0.7F);
+			Leg2.func_78784_a(89, 0).func_228303_a_(0.0F, 21.2F, -4.3F, 5.0F, 4.0F, 6.0F, 0.0F, true);
+			Leg2.func_78784_a(0, 34).func_228303_a_(1.0F, 23.2F, -6.3F, 3.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-4.0F, 25.2F, 0.7F);
+			Leg2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, -2.2253F, 0.0F);
+			cube_r6.func_78784_a(43, 31).func_228303_a_(-11.3F, -2.0F, -6.1F, 2.0F, 2.0F, 1.0F, 0.0F, true);
+			cube_r6.func_78784_a(0, 6).func_228303_a_(-9.3F, -3.0F, -7.1F, 4.0F, 3.0F, 3.0F, 0.0F, true);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-4.0F, 25.2F, 0.7F);
+			Leg2.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, -0.6545F, 0.0F);
+			cube_r7.func_78784_a(43, 31).func_228303_a_(-2.2F, -2.0F, -4.6F, 2.0F, 2.0F, 1.0F, 0.0F, true);
+			cube_r7.func_78784_a(0, 6).func_228303_a_(-0.2F, -3.0F, -5.6F, 4.0F, 3.0F, 3.0F, 0.0F, true);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-1.0F, 0.2F, 0.7F);
+			Leg2.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, -0.2182F);
+			cube_r8.func_78784_a(30, 84).func_228303_a_(-2.8399F, -0.5419F, -5.0F, 7.0F, 11.0F, 8.0F, 0.0F, true);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-4.0F, 25.2F, 0.7F);
+			Leg2.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, -0.0873F);
+			cube_r9.func_78784_a(82, 35).func_228303_a_(4.9F, -15.4F, -4.0F, 5.0F, 11.0F, 6.0F, 0.0F, true);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-4.0F, 25.2F, 0.7F);
+			Leg2.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, 0.1309F);
+			cube_r10.func_78784_a(66, 12).func_228303_a_(4.0F, -7.0F, -3.0F, 4.0F, 3.0F, 4.0F, 0.0F, true);
+
+			// The pivot is at 0, 24, 0. All Body children keep a 0, 0, 0 offset, so their boxes
+			// are placed by the large negative Y values in their own coordinates.
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.2182F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(0, 61).func_228303_a_(5.0F, -35.3F, -11.8F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 58).func_228303_a_(5.0F, -30.3F, -11.8F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 3).func_228303_a_(3.0F, -35.3F, -11.8F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 3).func_228303_a_(3.0F, -29.3F, -11.8F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 59).func_228303_a_(0.0F, -35.3F, -11.8F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 58).func_228303_a_(0.0F, -30.3F, -11.8F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 3).func_228303_a_(-1.0F, -35.3F, -11.8F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 3).func_228303_a_(-1.0F, -29.3F, -11.8F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(9, 0).func_228303_a_(-4.0F, -35.3F, -11.8F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(9, 0).func_228303_a_(-4.0F, -31.3F, -11.8F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 3).func_228303_a_(-5.0F, -35.3F, -11.8F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 3).func_228303_a_(-5.0F, -29.3F, -11.8F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(-7.0F, -35.3F, -11.8F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(-7.0F, -30.3F, -11.8F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(51, 0).func_228303_a_(-7.0F, -28.3F, -11.8F, 14.0F, 2.0F, 10.0F, 0.0F, false);
+			cube_r11.func_78784_a(58, 20).func_228303_a_(-7.0F, -35.3F, -9.8F, 14.0F, 7.0F, 8.0F, 0.0F, false);
+			cube_r11.func_78784_a(19, 52).func_228303_a_(-13.0F, -50.3F, -9.8F, 6.0F, 5.0F, 6.0F, 0.0F, true);
+			cube_r11.func_78784_a(19, 52).func_228303_a_(7.0F, -50.3F, -9.8F, 6.0F, 5.0F, 6.0F, 0.0F, false);
+			cube_r11.func_78784_a(44, 42).func_228303_a_(-7.0F, -49.3F, -11.8F, 14.0F, 14.0F, 10.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 83).func_228303_a_(-1.0F, -32.3F, 1.2F, 2.0F, 9.0F, 13.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(-1.0F, -48.3F, -3.8F, 2.0F, 1.0F, 5.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 52).func_228303_a_(-1.0F, -48.3F, 1.2F, 2.0F, 16.0F, 15.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(-9.0F, -47.3F, -1.8F, 18.0F, 13.0F, 15.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.2182F, 0.0F, -0.2182F);
+			cube_r12.func_78784_a(54, 35).func_228303_a_(-9.6F, -50.5F, -7.8F, 8.0F, 3.0F, 3.0F, 0.0F, true);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.2182F, 0.0F, 0.2182F);
+			cube_r13.func_78784_a(54, 35).func_228303_a_(1.6F, -50.5F, -7.8F, 8.0F, 3.0F, 3.0F, 0.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0873F, 0.0F, 0.0F);
+			cube_r14.func_78784_a(0, 28).func_228303_a_(-8.0F, -36.3F, -3.2F, 16.0F, 13.0F, 11.0F, 0.0F, false);
+
+			Arm = new ModelRenderer(this);
+			// Arm pivots at 13, -24, -6, and its children are offset by -13, 48, 6. The children's
+			// absolute pivot therefore works out to 0, 24, 0, the same as Body, while the swing in
+			// setRotationAngles turns them about the Arm pivot.
+			Arm.func_78793_a(13.0F, -24.0F, -6.0F);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(-13.0F, 48.0F, 6.0F);
+			Arm.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.2182F, 0.0F, -0.0873F);
+			cube_r15.func_78784_a(34, 66).func_228303_a_(11.0F, -48.2F, -0.8F, 10.0F, 8.0F, 10.0F, 0.0F, false);
+			cube_r15.func_78784_a(90, 58).func_228303_a_(13.0F, -40.2F, 0.2F, 7.0F, 10.0F, 8.0F, 0.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(-13.0F, 48.0F, 6.0F);
+			Arm.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.1309F, 0.0F, -0.0873F);
+			cube_r16.func_78784_a(0, 28).func_228303_a_(13.0F, -17.8F, -7.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r16.func_78784_a(0, 28).func_228303_a_(17.0F, -17.8F, -7.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(-13.0F, 48.0F, 6.0F);
+			Arm.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, -0.3491F, 0.0F, -0.0873F);
+			cube_r17.func_78784_a(0, 28).func_228303_a_(17.0F, -16.2F, -14.2F, 3.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r17.func_78784_a(0, 28).func_228303_a_(13.0F, -16.2F, -14.2F, 3.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r17.func_78784_a(90, 58).func_228303_a_(13.0F, -26.2F, -14.2F, 7.0F, 10.0F, 8.0F, 0.0F, false);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(-13.0F, 48.0F, 6.0F);
+			Arm.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, 0.0436F, 0.0F, -0.0873F);
+			cube_r18.func_78784_a(64, 74).func_228303_a_(13.0F, -32.9F, -5.8F, 8.0F, 8.0F, 10.0F, 0.0F, false);
+
+			Arm2 = new ModelRenderer(this);
+			// Mirror of Arm. The pivot is -13, -24, -6 and the child offsets are 13, 48, 6, which
+			// again gives an absolute pivot of 0, 24, 0.
+			Arm2.func_78793_a(-13.0F, -24.0F, -6.0F);
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(13.0F, 48.0F, 6.0F);
+			Arm2.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, 0.2182F, 0.0F, 0.0873F);
+			cube_r19.func_78784_a(34, 66).func_228303_a_(-21.0F, -48.2F, -0.8F, 10.0F, 8.0F, 10.0F, 0.0F, true);
+			cube_r19.func_78784_a(90, 58).func_228303_a_(-20.0F, -40.2F, 0.2F, 7.0F, 10.0F, 8.0F, 0.0F, true);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(13.0F, 48.0F, 6.0F);
+			Arm2.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, 0.1309F, 0.0F, 0.0873F);
+			cube_r20.func_78784_a(0, 28).func_228303_a_(-16.0F, -17.8F, -7.0F, 3.0F, 4.0F, 2.0F, 0.0F, true);
+			cube_r20.func_78784_a(0, 28).func_228303_a_(-20.0F, -17.8F, -7.0F, 3.0F, 4.0F, 2.0F, 0.0F, true);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(13.0F, 48.0F, 6.0F);
+			Arm2.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, -0.3491F, 0.0F, 0.0873F);
+			cube_r21.func_78784_a(0, 28).func_228303_a_(-20.0F, -16.2F, -14.2F, 3.0F, 4.0F, 2.0F, 0.0F, true);
+			cube_r21.func_78784_a(0, 28).func_228303_a_(-16.0F, -16.2F, -14.2F, 3.0F, 4.0F, 2.0F, 0.0F, true);
+			cube_r21.func_78784_a(90, 58).func_228303_a_(-20.0F, -26.2F, -14.2F, 7.0F, 10.0F, 8.0F, 0.0F, true);
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(13.0F, 48.0F, 6.0F);
+			Arm2.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, 0.0436F, 0.0F, 0.0873F);
+			cube_r22.func_78784_a(64, 74).func_228303_a_(-21.0F, -32.9F, -5.8F, 8.0F, 8.0F, 10.0F, 0.0F, true);
+		}
+
+		/**
+		 * The colour and alpha arguments are not passed on, so tinting requests have no effect on
+		 * this model.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			Leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Arm2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Overwrites all three angles, in radians, and does not add to them.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Runs each frame and replaces only the X rotation of the four limbs. The build-time
+		 * angles live on the children, so they are not disturbed. With f1 at 0 every limb returns
+		 * to 0.
+		 */
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Leg and Leg2 share a frequency of 1.0 with opposite signs, so they swing in
+			// opposition. For example, at f = 0 and f1 = 1, Leg2 is at 1 and Leg is at -1.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// The arms use the slower 0.6662 frequency. Arm2 adds pi, so Arm and Arm2 are half a
+			// cycle apart. They are not phase-locked to the legs, because the leg frequency
+			// differs.
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+		}
+	}
+}

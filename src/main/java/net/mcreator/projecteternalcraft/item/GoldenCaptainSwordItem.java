@@ -1,0 +1,68 @@
+package net.mcreator.projecteternalcraft.item;
+
+import java.util.List;
+
+import net.mcreator.projecteternalcraft.ProjectEternalCraftModElements;
+import net.mcreator.projecteternalcraft.itemgroup.EternalItemsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a fast sword. Its tooltip adds the line "Fast!".
+ */
+@ProjectEternalCraftModElements.ModElement.Tag
+public class GoldenCaptainSwordItem extends ProjectEternalCraftModElements.ModElement {
+	@ObjectHolder("project_eternal_craft:golden_captain_sword")
+	public static final Item block = null;
+	public GoldenCaptainSwordItem(ProjectEternalCraftModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 + 4 = 7. Speed is 4 + (-0.4) = 3.6 swings per second, close to the base
+		// speed of 4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 950;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				// Enchantability. A higher value gives better enchanting-table results.
+				return 128;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty ingredient, so no item can repair this sword.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -0.4f, new Item.Properties().func_200916_a(EternalItemsItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Keeps the default tooltip lines before adding this item's own line.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Fast!"));
+			}
+		}.setRegistryName("golden_captain_sword"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.projecteternalcraft.item;
+
+import java.util.List;
+
+import net.mcreator.projecteternalcraft.ProjectEternalCraftModElements;
+import net.mcreator.projecteternalcraft.itemgroup.EternalItemsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a fast sword. Its tooltip adds the line "Fast!".
+ */
+@ProjectEternalCraftModElements.ModElement.Tag
+public class IronCaptainSwordItem extends ProjectEternalCraftModElements.ModElement {
+	@ObjectHolder("project_eternal_craft:iron_captain_sword")
+	public static final Item block = null;
+	public IronCaptainSwordItem(ProjectEternalCraftModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 + 5 = 8. Speed is 4 + (-0.9) = 3.1 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				// Enchantability. A higher value gives better enchanting-table results.
+				return 128;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty ingredient, so no item can repair this sword.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -0.9f, new Item.Properties().func_200916_a(EternalItemsItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Keeps the default tooltip lines before adding this item's own line.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Fast!"));
+			}
+		}.setRegistryName("iron_captain_sword"));
+	}
+}
