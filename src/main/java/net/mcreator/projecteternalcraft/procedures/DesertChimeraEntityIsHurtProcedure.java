@@ -1,0 +1,28 @@
+package net.mcreator.projecteternalcraft.procedures;
+
+import java.util.Map;
+
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Flames where the chimera is hurt, sent to the players who see the spot.
+ */
+public class DesertChimeraEntityIsHurtProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		for (String key : new String[]{"x", "y", "z", "world"}) {
+			if (dependencies.get(key) == null) {
+				System.err.println("Failed to load dependency " + key + " for procedure DesertChimeraEntityIsHurt!");
+				return;
+			}
+		}
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.05);
+		}
+	}
+}

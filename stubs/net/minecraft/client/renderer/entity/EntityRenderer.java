@@ -1,0 +1,20 @@
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager renderManager;
+	protected float shadowSize;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	public float getShadowSize() {
+		return shadowSize;
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's interface (Minecraft 1.15.2), not the game itself.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean isAdvanced();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> instances = new LinkedHashMap<>();
+
+	/** An attribute can be registered once; a second registration is refused as in the game. */
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (instances.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new IAttributeInstance((RangedAttribute) attribute);
+		instances.put(attribute, instance);
+		return instance;
+	}
+
+	public IAttributeInstance get(IAttribute attribute) {
+		return instances.get(attribute);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public final Ingredient temptItem;
+
+	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
+		this.temptItem = temptItem;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's enum (Minecraft 1.15.2), not the game itself.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
