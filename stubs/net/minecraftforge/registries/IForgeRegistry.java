@@ -2,10 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Iterator;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V> {
+public interface IForgeRegistry<V> extends Iterable<V> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
@@ -23,4 +24,9 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
+
+	@Override
+	default Iterator<V> iterator() {
+		return getValues().iterator();
+	}
 }

@@ -51,6 +51,7 @@ public class ModLauncher {
 	private static final List<String> modIds = new ArrayList<>();
 	private static int holders;
 	private static int filledHolders;
+	private static final List<String> unfilledHolders = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -111,8 +112,10 @@ public class ModLauncher {
 				continue;
 			holders++;
 			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-			if (value == null)
+			if (value == null) {
+				unfilledHolders.add(annotation.getAnnotationData().get("value") + " (nothing registered under that name)");
 				continue;
+			}
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			filledHolders++;
 		}
@@ -125,6 +128,7 @@ public class ModLauncher {
 		printNames(out, "Entity types", ForgeRegistries.ENTITIES);
 		printNames(out, "Sounds", ForgeRegistries.SOUND_EVENTS);
 		out.println("Object holders filled: " + filledHolders + " of " + holders);
+		printList(out, "Object holders left empty", unfilledHolders);
 		List<String> spawns = new ArrayList<>();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (EntityClassification classification : EntityClassification.values())

@@ -57,7 +57,7 @@ public class AllosaurusEntity extends ProjectEternalCraftModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(AllosaurusEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(AllosaurusEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(AllosaurusEntity.CustomEntity::new).func_220320_c().func_220321_a(1.7f, 2.3f)
 				.func_206830_a("allosaurus").setRegistryName("allosaurus");

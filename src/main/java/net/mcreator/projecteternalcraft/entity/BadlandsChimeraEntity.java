@@ -72,7 +72,7 @@ public class BadlandsChimeraEntity extends ProjectEternalCraftModElements.ModEle
 	public void initElements() {
 		// The hitbox is 1.2 wide and 2.0 tall. The client factory lets a spawn packet build the
 		// entity through the packet constructor of CustomEntity.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.2F, 2.0F)
 				.func_206830_a("badlands_chimera").setRegistryName("badlands_chimera");
 		// The lambda reads the field when it is called, not when it is added, so it sees the type

@@ -56,7 +56,7 @@ public class BaryonyxEntity extends ProjectEternalCraftModElements.ModElement {
 	public void initElements() {
 		// The registry name and the type key are both "baryonyx", and the spawn egg below is named
 		// from the same id. The size is 1.3 wide by 2.0 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.3F, 2.0F)
 				.func_206830_a("baryonyx").setRegistryName("baryonyx");
 		// These suppliers read the static field when they are called, not when they are added, so

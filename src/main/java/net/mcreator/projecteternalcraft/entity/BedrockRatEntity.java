@@ -68,7 +68,7 @@ public class BedrockRatEntity extends ProjectEternalCraftModElements.ModElement 
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.2 tall. The client factory lets the client build the entity from
 		// the Forge spawn packet sent by func_213297_N.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.2f).func_206830_a("bedrock_rat")
 

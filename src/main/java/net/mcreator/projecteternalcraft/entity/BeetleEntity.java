@@ -60,7 +60,7 @@ public class BeetleEntity extends ProjectEternalCraftModElements.ModElement {
 	public void initElements() {
 		// MONSTER classification with a 0.6 by 1.8 hitbox, which is player-sized even though the
 		// model is wide.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("beetle").setRegistryName("beetle"));
 		elements.entities.add(() -> entity);

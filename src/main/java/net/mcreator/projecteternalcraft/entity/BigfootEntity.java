@@ -59,7 +59,7 @@ public class BigfootEntity extends ProjectEternalCraftModElements.ModElement {
 		// Width 2.2 and height 3.9 set the collision box in blocks. The tracking range of 64 and
 		// an update interval of 3 ticks control how far away and how often the server sends
 		// position updates to clients.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.2f, 3.9f)
 				.func_206830_a("bigfoot").setRegistryName("bigfoot"));
 		elements.entities.add(() -> entity);

@@ -55,7 +55,7 @@ public class ButtleeEntity extends ProjectEternalCraftModElements.ModElement {
 		// The same constructor is given as client factory so a client receiving the spawn packet
 		// can build the entity; the size is 1.2 wide by 1.4 high, tracked within 64 blocks and
 		// updated every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.2f, 1.4f).func_206830_a("buttlee").setRegistryName("buttlee");
 		// Suppliers are queued rather than the values, so the entity and its spawn egg are built

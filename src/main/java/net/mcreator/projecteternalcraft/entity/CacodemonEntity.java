@@ -68,7 +68,7 @@ public class CacodemonEntity extends ProjectEternalCraftModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 2.2 wide by 2.3 tall. Tracking range 64 and an update interval of 3 ticks
 		// control how far and how often clients receive updates about it.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2.2f, 2.3f)).func_206830_a("cacodemon").setRegistryName("cacodemon");
 		elements.entities.add(() -> entity);

@@ -62,7 +62,7 @@ public class ElectricEelGreenEntity extends ProjectEternalCraftModElements.ModEl
 	public void initElements() {
 		// Built as a water creature with a 3 by 0.7 hitbox; the client factory lets the
 		// constructor that takes a spawn packet build the entity on the client.
-		entity = (EntityType) EntityType.Builder.func_220322_a(ElectricEelGreenEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(ElectricEelGreenEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(ElectricEelGreenEntity.CustomEntity::new)
 				.func_220321_a(3f, 0.7f).func_206830_a("electric_eel_green").setRegistryName("electric_eel_green");

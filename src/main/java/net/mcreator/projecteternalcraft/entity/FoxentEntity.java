@@ -66,7 +66,7 @@ public class FoxentEntity extends ProjectEternalCraftModElements.ModElement {
 	public void initElements() {
 		// A CREATURE-class type with a 2 by 2 block hitbox, tracked within 64 blocks and synced
 		// every 3 ticks; the client rebuilds instances through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 2f))
 						.func_206830_a("foxent").setRegistryName("foxent");
 		// Suppliers defer reading entity until registration, by which time initElements has

@@ -58,7 +58,7 @@ public class GadbaEntity extends ProjectEternalCraftModElements.ModElement {
 	public void initElements() {
 		// MONSTER-class type with a 1.3 wide by 1.2 high hitbox, tracked within 64 blocks and
 		// updated every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.3f, 1.2f))
 						.func_206830_a("gadba").setRegistryName("gadba");
 		elements.entities.add(() -> entity);

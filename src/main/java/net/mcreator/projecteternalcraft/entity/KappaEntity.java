@@ -62,7 +62,7 @@ public class KappaEntity extends ProjectEternalCraftModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.4 tall. The tracking range is 64, updates go out every 3
 		// ticks, and velocity updates are sent.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.4f)).func_206830_a("kappa").setRegistryName("kappa");
 		// The supplier reads entity when it is called rather than capturing it now, so

@@ -68,7 +68,7 @@ public class LobsterEntity extends ProjectEternalCraftModElements.ModElement {
 	public void initElements() {
 		// Both variants share the same MONSTER classification, tracking values and 1.1 by 1.5
 		// hitbox. Only the registry name, spawn egg colours, texture and drop differ.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 1.5f)
 				.func_206830_a("lobster").setRegistryName("lobster"));
 		// The suppliers delay reading the entity field until the registry event fires, after this

@@ -65,7 +65,7 @@ public class LobsterREntity extends ProjectEternalCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 1.5f)
 				.func_206830_a("lobster_r").setRegistryName("lobster_r"));
 		// The lambda reads the field lazily, so it gets the instance built just above.

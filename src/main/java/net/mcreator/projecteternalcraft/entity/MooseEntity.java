@@ -63,7 +63,7 @@ public class MooseEntity extends ProjectEternalCraftModElements.ModElement {
 	public void initElements() {
 		// The width 1.1 and height 2.2 set the hitbox. The client factory lets the client build
 		// the entity from the spawn packet using the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 2.2f)
 				.func_206830_a("moose").setRegistryName("moose");
 		// The suppliers are read later, so they see the entity type assigned on the line above.

@@ -61,7 +61,7 @@ public class NightmareLostSoulEntity extends ProjectEternalCraftModElements.ModE
 	public void initElements() {
 		// Tracking range 64 with updates every 3 ticks and velocity updates on keeps client motion
 		// in step for a flying mob; the hitbox is 0.6 wide by 1.8 tall.
-		entity = (EntityType) (EntityType.Builder.func_220322_a(NightmareLostSoulEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(NightmareLostSoulEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(NightmareLostSoulEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("nightmare_lost_soul").setRegistryName("nightmare_lost_soul");

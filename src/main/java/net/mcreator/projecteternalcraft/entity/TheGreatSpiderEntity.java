@@ -66,7 +66,7 @@ public class TheGreatSpiderEntity extends ProjectEternalCraftModElements.ModElem
 	public void initElements() {
 		// The type is built once per load and kept in a static field, so every constructor and
 		// registration below reads it after this runs; before initElements it is null.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.9f, 3.1f).func_206830_a("the_great_spider")
 				.setRegistryName("the_great_spider");
 		// Suppliers defer creation until the registry event, so the entity type must already be

@@ -61,7 +61,7 @@ public class TurturTheKingOfTurtlesEntity extends ProjectEternalCraftModElements
 	public void initElements() {
 		// Built with a 0.6 by 1.8 hitbox and a tracking range of 64, updated every 3 ticks; the
 		// client factory lets the spawn packet build a CustomEntity on the client.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("turtur_the_king_of_turtles").setRegistryName("turtur_the_king_of_turtles");
 		// Suppliers defer reading entity until registration, after initElements has assigned it.
