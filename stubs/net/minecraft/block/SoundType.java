@@ -3,6 +3,4 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185852_e = new SoundType();
-	/** The sound a block has when its properties name none. */
-	public static final SoundType DEFAULT = new SoundType();
 }

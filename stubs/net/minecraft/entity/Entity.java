@@ -50,7 +50,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	/** The stand-in has no networking: every entity is announced by the same spawn message. */
 	public IPacket<?> func_213297_N() {
 		return new FMLPlayMessages.SpawnEntity(this);
 	}
@@ -107,7 +106,6 @@ public abstract class Entity {
 		this.field_70125_A = pitch % 360.0F;
 	}
 
-	/** Gathers fall distance while falling and hands it to the landing hook on the ground. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
 			if (fallDistance > 0.0F)
@@ -147,13 +145,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void stopRiding() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
-	}
-
 	public Entity getRidingEntity() {
 		return ridingEntity;
 	}
@@ -180,17 +171,12 @@ public abstract class Entity {
 		this.customNameVisible = visible;
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	public void func_184178_b(ServerPlayerEntity player) {
 	}
 
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	/** Drops the stack where this entity stands; an empty stack drops nothing. */
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b())
 			return null;

@@ -96,7 +96,6 @@ public abstract class LivingEntity extends Entity {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	/** Lowers health by the damage; at zero health the death hook runs. A dead entity takes no more damage. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (dead || health <= 0.0F)
@@ -107,7 +106,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Takes fall damage for the distance past three blocks. */
 	@Override
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
@@ -117,7 +115,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Dies once, then drops what it carries. */
 	public void func_70645_a(DamageSource source) {
 		if (dead)
 			return;
@@ -144,7 +141,6 @@ public abstract class LivingEntity extends Entity {
 		this.aiMoveSpeed = speed;
 	}
 
-	/** Moves by the input vector (strafe, up, forward), turned to the facing and scaled by the move speed. */
 	public void func_213352_e(Vec3d input) {
 		move(relative(input, func_70689_ay(), field_70177_z));
 	}
@@ -161,7 +157,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	/** Shows the breaking of the item in the slot; the item itself is used up by its stack. */
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 

@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	protected MovementController field_70765_h;
+	public MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	protected int field_70728_aV;
+	public int field_70728_aV;
 	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -36,24 +36,12 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public MovementController getMoveHelper() {
-		return field_70765_h;
-	}
-
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public SoundEvent func_184639_G() {
@@ -68,7 +56,6 @@ public abstract class MobEntity extends LivingEntity {
 		return false;
 	}
 
-	/** With its AI on, a mob moves as its controller says before its living tick. */
 	@Override
 	public void func_70636_d() {
 		if (!noAI)

@@ -42,7 +42,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** Wears a damageable stack by amount (not a creative player's); when it breaks, calls onBroken and uses it up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_190926_b() || item.getMaxDamage() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
 			return;

@@ -2,8 +2,7 @@
 package net.minecraft.tags;
 
 import net.minecraft.fluid.Fluid;
-import net.minecraft.util.ResourceLocation;
 
 public class FluidTags {
-	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("field_206959_a"));
+	public static final Tag<Fluid> field_206959_a = new Tag<>();
 }

@@ -41,7 +41,6 @@ public class World implements IWorld {
 		light.put(pos, value);
 	}
 
-	/** The light at a position, lowered by amount; a position never lit is dark. */
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
 		return Math.max(0, light.getOrDefault(pos, 0) - amount);
@@ -59,16 +58,11 @@ public class World implements IWorld {
 		return entities.add(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	/** The stacks dropped into this world. */
 	public List<ItemStack> getDrops() {
 		return entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem()).collect(Collectors.toList());
 	}
 
-	/** True when no other entity in this world overlaps the shape. */
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
 		return entities.stream().noneMatch(other -> other != entity && other.func_174813_aQ().intersects(shape.getBoundingBox()));

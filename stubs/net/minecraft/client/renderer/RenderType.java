@@ -16,7 +16,6 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	/** Drawn at full brightness, unaffected by the world's light. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

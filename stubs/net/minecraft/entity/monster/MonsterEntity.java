@@ -23,7 +23,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
-	/** A monster spawns on a block, where the light is no brighter than a random level up to 7. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return world.func_180495_p(pos.func_177977_b()).func_185904_a() != Material.AIR && world.func_226659_b_(pos, 0) <= random.nextInt(8);
 	}

@@ -16,7 +16,6 @@ public class SquidEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** A squid spawns in water between heights 46 and 62. */
 	public static boolean func_223365_b(EntityType<? extends SquidEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return pos.getY() > 45 && pos.getY() < 63 && world instanceof World && ((World) world).isFluid(pos, FluidTags.field_206959_a);
 	}

@@ -31,7 +31,6 @@ public class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
-	/** Throws the stack out into the world. */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		return func_199701_a_(stack);
 	}

@@ -14,7 +14,6 @@ public class PlayerInventory {
 		return mainInventory;
 	}
 
-	/** Puts the stack in the first empty slot; false when the inventory is full. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())
 			return false;

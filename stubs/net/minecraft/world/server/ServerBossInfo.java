@@ -1,8 +1,6 @@
 // Stand-in for the game's class (Minecraft 1.15.2), not the game itself: a boss bar and the players it is shown to.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -25,9 +23,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.getBossBars().remove(this);
-	}
-
-	public Collection<ServerPlayerEntity> getPlayers() {
-		return Collections.unmodifiableSet(players);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-	/** Sends particles to the players who see the position; here they are recorded. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset,
 			double zOffset, double speed) {
 		addParticle(type, x, y, z, count);

@@ -74,7 +74,7 @@ public class ModLauncher {
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 					String modId = (String) annotation.getAnnotationData().get("value");
-					ModList.get().add(modId, new ModFileInfo(new ModFile(root, scan)));
+					ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 					modIds.add(modId);
 					modClasses.add(annotation.getClassType().getClassName());
 				}

@@ -32,6 +32,7 @@ public class BossBarTest {
 		assertEquals(1, player.getBossBars().size());
 		BossInfo bar = player.getBossBars().get(0);
 		assertEquals(BossInfo.Color.RED, bar.getColor());
+		assertEquals(BossInfo.Overlay.NOTCHED_6, bar.getOverlay());
 		boss.func_70097_a(new DamageSource("generic"), 55);
 		boss.tick();
 		assertEquals(0.5f, bar.getPercent());

@@ -14,6 +14,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.projecteternalcraft.entity.AllosaurusEntity;
 import net.mcreator.projecteternalcraft.entity.BadlandsChimeraEntity;
 import net.mcreator.projecteternalcraft.entity.BaronOfHellEntity;
 import net.mcreator.projecteternalcraft.entity.BearEntity;
@@ -86,6 +87,9 @@ public class CombatTest {
 		assertFalse(spawn(HustEntity.entity, world).func_70097_a(new IndirectEntityDamageSource("arrow", new ArrowEntity(world), null), 4));
 		LivingEntity crabzilla = spawn(Crabzilla3Entity.entity, world);
 		assertFalse(crabzilla.func_70097_a(new IndirectEntityDamageSource("indirectMagic", new PotionEntity(world), null), 4));
+		LivingEntity allosaurus = spawn(AllosaurusEntity.entity, world);
+		assertFalse(allosaurus.func_70097_a(new DamageSource("explosion").setExplosion(), 4));
+		assertFalse(allosaurus.func_70097_a(new DamageSource("witherSkull"), 4));
 		assertEquals(health, moose.func_110143_aJ());
 		assertTrue(moose.func_70097_a(DamageSource.field_76379_h, 10));
 		assertEquals(health - 10, moose.func_110143_aJ());

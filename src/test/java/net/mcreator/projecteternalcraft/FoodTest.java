@@ -43,6 +43,7 @@ public class FoodTest {
 		assertSame(UseAction.DRINK, MeatBottleItem.block.func_77661_b(new ItemStack(MeatBottleItem.block)));
 		assertEquals(16, MeatBottleItem.block.func_77626_a(new ItemStack(MeatBottleItem.block)));
 		assertSame(SoundEvents.field_187664_bz, MeatBottleItem.block.func_225519_S__());
+		assertTrue(MeatBottleItem.block.getFood().isMeat() && MeatBottleItem.block.getFood().canEatWhenFull());
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		// the last bottle drunk: the empty bottle takes its slot

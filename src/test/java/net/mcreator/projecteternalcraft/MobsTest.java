@@ -45,7 +45,7 @@ public class MobsTest {
 		assertEquals(1.0, basilisk.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(0.3, basilisk.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertTrue(basilisk.field_70714_bg.getGoals(1).get(0) instanceof MeleeAttackGoal);
-		assertEquals(0, basilisk.getExperienceValue());
+		assertEquals(0, basilisk.field_70728_aV);
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("project_eternal_craft:basilisk_spawn_egg"));
 		assertSame(BasiliskEntity.entity, egg.getType());
 		assertEquals(-16535791, egg.getColor(0));

@@ -39,7 +39,7 @@ public class MovementTest {
 		monster.setPosition(10, 80, -10);
 		monster.func_189654_d(false);
 		assertTrue(monster.hasNoGravity());
-		assertTrue(monster.getMoveHelper() instanceof FlyingMovementController);
+		assertTrue(monster.field_70765_h instanceof FlyingMovementController);
 		assertTrue(monster.func_70661_as() instanceof FlyingPathNavigator);
 		assertFalse(monster.func_225503_b_(30, 1));
 		RandomWalkingGoal wander = (RandomWalkingGoal) monster.field_70714_bg.getGoals(1).get(0);

@@ -6,14 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.renderManager = renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -20,7 +20,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.entityModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
@@ -30,10 +29,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	@Override
 	public M getEntityModel() {
 		return entityModel;
-	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layerRenderers;
 	}
 
 	/** Poses the model from the entity's limb swing and head, draws it with the texture, then each layer over it. */

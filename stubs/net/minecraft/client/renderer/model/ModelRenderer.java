@@ -25,7 +25,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** A box from (x, y, z) of the given size, grown by delta on each side, at the current texture offset. */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, textureOffsetX,
 				textureOffsetY, mirror ? 1 : 0});
@@ -42,15 +41,6 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	public List<float[]> getBoxes() {
-		return boxes;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
-	}
-
-	/** Writes the six faces of each box, then draws the children, under this part's pivot and rotation. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		matrixStack.push();
 		matrixStack.translate(rotationPointX / 16.0F, rotationPointY / 16.0F, rotationPointZ / 16.0F);

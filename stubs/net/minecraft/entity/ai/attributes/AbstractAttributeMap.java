@@ -7,7 +7,6 @@ import java.util.Map;
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new LinkedHashMap<>();
 
-	/** An attribute can be registered once; a second registration is refused as in the game. */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (instances.containsKey(attribute))
 			throw new IllegalArgumentException("Attribute is already registered!");

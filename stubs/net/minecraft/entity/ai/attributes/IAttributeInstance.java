@@ -14,10 +14,6 @@ public class IAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public double func_111126_e() {
 		return attribute.clamp(baseValue);
 	}

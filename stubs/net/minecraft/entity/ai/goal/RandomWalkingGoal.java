@@ -26,7 +26,6 @@ public class RandomWalkingGoal extends Goal {
 		return func_190864_f();
 	}
 
-	/** A random place within 10 blocks across and 7 up or down. */
 	protected Vec3d func_190864_f() {
 		Random random = creature.func_70681_au();
 		return new Vec3d(creature.func_226277_ct_() + random.nextInt(21) - 10, creature.func_226278_cu_() + random.nextInt(15) - 7,
