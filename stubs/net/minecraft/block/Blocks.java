@@ -1,5 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: the vanilla blocks the mod names, each with its
-// block item, as plain instances.
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: the vanilla blocks the mod names, each with its block item, as plain instances.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

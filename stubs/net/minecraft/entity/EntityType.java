@@ -1,5 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: a type keeps its factories and size and makes
-// its entity in a world.
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: a type keeps its factories and size and makes its entity in a world.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,5 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: attributes, health, damage, death and drops,
-// effects, equipment and travel.
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: attributes, health, damage, death and drops, effects, equipment and travel.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

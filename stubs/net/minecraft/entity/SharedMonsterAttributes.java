@@ -1,5 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: the attributes the mod names, each named after
-// its field.
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: the attributes the mod names, each named after its field.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

@@ -1,5 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: a piece takes durability and protection from its
-// material by slot.
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: a piece takes durability and protection from its material by slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

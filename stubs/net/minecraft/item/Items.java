@@ -1,5 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: the vanilla items the mod names, as plain
-// instances.
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: the vanilla items the mod names, as plain instances.
 package net.minecraft.item;
 
 public class Items {

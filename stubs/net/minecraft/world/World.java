@@ -1,5 +1,4 @@
-// Stand-in for the game's world (Minecraft 1.15.2), not the game itself: block states, light and fluids by position,
-// and records of the entities, dropped stacks and particles that land in it. No game loop.
+// Stand-in for the game's world (Minecraft 1.15.2), not the game itself: block states, light and fluids by position, and records of the entities, dropped stacks and particles that land in it. No game loop.
 package net.minecraft.world;
 
 import java.util.ArrayList;

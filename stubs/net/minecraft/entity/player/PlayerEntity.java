@@ -1,5 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: a player with an inventory, food, armour and
-// a creative flag.
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: a player with an inventory, food, armour and a creative flag.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,6 +1,4 @@
-// Stand-in for the Forge loader and the game's start, not the loader itself: finds and constructs the mod, posts the
-// registry events filling the object holders, then common setup and, as the client does, the model event; main prints
-// what was registered.
+// Stand-in for the Forge loader and the game's start, not the loader itself: finds and constructs the mod, posts the registry events filling the object holders, then common setup and, as the client does, the model event; main prints what was registered.
 package net.minecraftforge.fml.loading;
 
 import java.io.PrintStream;

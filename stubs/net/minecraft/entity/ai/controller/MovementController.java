@@ -1,5 +1,4 @@
-// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: the wanted position and speed of its mob. No goal
-// runs in the stand-in, so a mob is only moved where the mod's own controller moves it.
+// Stand-in for the game's class (Minecraft 1.15.2), not the game itself: the wanted position and speed of its mob. No goal runs in the stand-in, so a mob is only moved where the mod's own controller moves it.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
