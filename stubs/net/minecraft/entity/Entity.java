@@ -30,7 +30,7 @@ public abstract class Entity {
 	public double field_70169_q;
 	public double field_70166_s;
 	public float field_70138_W = 0.6F;
-	public float fallDistance;
+	private float fallDistance;
 	private double posX;
 	private double posY;
 	private double posZ;
