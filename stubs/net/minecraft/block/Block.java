@@ -17,17 +17,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** The item form of each block, set when its block item is made. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	final Material material;
 	private final Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
-		this.material = properties.material;
 		this.properties = properties;
 	}
 
 	public BlockState getDefaultState() {
 		return defaultState;
+	}
+
+	Material getMaterial() {
+		return properties.material;
 	}
 
 	public float getHardness() {

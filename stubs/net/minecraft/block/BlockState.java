@@ -16,7 +16,7 @@ public class BlockState {
 	}
 
 	public Material func_185904_a() {
-		return block.material;
+		return block.getMaterial();
 	}
 
 	public int getHarvestLevel() {
