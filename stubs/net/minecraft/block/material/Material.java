@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151577_b = new Material();
 	public static final Material field_151573_f = new Material();
+	public static final Material field_151595_p = new Material();
 	/** Air, for positions a stand-in world has no block at. */
 	public static final Material AIR = new Material();
 }
