@@ -90,7 +90,7 @@ public class DogactiEntity extends ProjectEternalCraftModElements.ModElement {
 					// material and the light level at the position must be above 8. The biome
 					// entries below only set which biomes are tried; this predicate still decides
 					// each spawn.
-					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p
 							&& world.func_226659_b_(pos, 0) > 8);
 				});
 	}
