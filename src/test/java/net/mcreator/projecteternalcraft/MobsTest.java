@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.projecteternalcraft.entity.BasiliskEntity;
 import net.mcreator.projecteternalcraft.entity.BearEntity;
+import net.mcreator.projecteternalcraft.entity.BlinedCrabEntity;
+import net.mcreator.projecteternalcraft.entity.KrakenEntity;
 import net.mcreator.projecteternalcraft.itemgroup.EternalMobsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -62,6 +64,13 @@ public class MobsTest {
 		assertTrue(bear.field_70715_bh.getGoals(3).get(0) instanceof HurtByTargetGoal);
 	}
 
+	/** The kraken picks targets; without an attack goal it would never hit them. */
+	@Test
+	public void krakenAttacksTheTargetItPicks() {
+		MobEntity kraken = (MobEntity) KrakenEntity.entity.create(new World());
+		assertTrue(kraken.field_70714_bg.getGoals(1).get(0) instanceof MeleeAttackGoal);
+	}
+
 	@Test
 	public void spawnEntriesSitInTheNamedBiomes() {
 		Biome forest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("forest"));
@@ -90,5 +99,15 @@ public class MobsTest {
 		world.setLight(pos, 15);
 		world.setBlockState(pos.func_177977_b(), iron.getDefaultState());
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(BearEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+	}
+
+	/** The crab's only biome is the beach, so its rule must accept the beach's ground. */
+	@Test
+	public void crabSpawnsOnTheBeachGround() {
+		World world = new World();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.setBlockState(pos.func_177977_b(), new Block(Block.Properties.func_200945_a(Material.field_151595_p)).getDefaultState());
+		world.setLight(pos, 9);
+		assertTrue(EntitySpawnPlacementRegistry.canSpawnAt(BlinedCrabEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 	}
 }
