@@ -111,12 +111,13 @@ public class BedrockRatEntity extends ProjectEternalCraftModElements.ModElement 
 			// classification given to the builder.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 4, 1, 1));
 		}
-		// Ground spawns are allowed only on a block whose material matches the checked one, and
+		// Ground spawns are allowed only on a block whose material matches one of the checked ones, and
 		// only where the light value read at the spawn position is above 8.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
-						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						random) -> ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+								|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p)
 								&& world.func_226659_b_(pos, 0) > 8));
 	}
 

@@ -90,10 +90,11 @@ public class BulletLobsterEntity extends ProjectEternalCraftModElements.ModEleme
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// Spawning is allowed only when the block directly below the spawn position
-					// has the material in Material.field_151577_b and the light value at the
-					// position, read with argument 0, is above 8; any other floor material or a
-					// darker spot refuses the spawn.
-					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+					// has the material in Material.field_151577_b or Material.field_151595_p and the
+					// light value at the position, read with argument 0, is above 8; any other floor
+					// material or a darker spot refuses the spawn.
+					return ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+							|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p)
 							&& world.func_226659_b_(pos, 0) > 8);
 				});
 	}

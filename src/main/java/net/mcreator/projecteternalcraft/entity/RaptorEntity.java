@@ -102,11 +102,12 @@ public class RaptorEntity extends ProjectEternalCraftModElements.ModElement {
 			// Weight 4, with groups of exactly 3, since the minimum and maximum are both 3.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 4, 3, 3));
 		}
-		// Spawns only on the ground where the block below has the checked material and the light
+		// Spawns only on the ground where the block below has one of the checked materials and the light
 		// at the position is above 8.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
-						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						random) -> ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+								|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p)
 								&& world.func_226659_b_(pos, 0) > 8));
 	}
 	@SubscribeEvent
