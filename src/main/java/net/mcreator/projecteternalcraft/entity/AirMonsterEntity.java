@@ -251,7 +251,7 @@ public class AirMonsterEntity extends ProjectEternalCraftModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one polished marble block on top of the normal loot.
-			this.func_199701_a_(new ItemStack(PolishedMarbleBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PolishedMarbleBlock.block, 1));
 		}
 
 		@Override

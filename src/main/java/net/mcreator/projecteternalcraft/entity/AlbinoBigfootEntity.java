@@ -144,7 +144,7 @@ public class AlbinoBigfootEntity extends ProjectEternalCraftModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drops exactly one leather block in addition to the base drops, whatever the
 			// looting level.
-			func_199701_a_(new ItemStack(LeatherBlockBlock.block, (int) (1)));
+			func_199701_a_(new ItemStack(LeatherBlockBlock.block, 1));
 		}
 
 		@Override

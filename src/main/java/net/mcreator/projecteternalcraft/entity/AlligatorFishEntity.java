@@ -270,7 +270,7 @@ public class AlligatorFishEntity extends ProjectEternalCraftModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One scale is always dropped on death, in addition to the standard drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(AlligatorFishScaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AlligatorFishScaleItem.block, 1));
 		}
 
 		@Override

@@ -158,7 +158,7 @@ public class AllosaurusEntity extends ProjectEternalCraftModElements.ModElement 
 			{
 				// One tooth is dropped on every death on top of the superclass drops. Looting and
 				// the recent-hit flag do not change its count.
-				ItemStack entityToSpawn = new ItemStack(AllosaurusToothItem.block, (int) (1));
+				ItemStack entityToSpawn = new ItemStack(AllosaurusToothItem.block, 1);
 				this.func_199701_a_(entityToSpawn);
 			}
 		}

@@ -257,7 +257,7 @@ public class AxolotlEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one gills item on death, in addition to the normal loot, and
 			// regardless of looting or the damage source.
-			this.func_199701_a_(new ItemStack(AxolotlGillsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AxolotlGillsItem.block, 1));
 		}
 
 		@Override

@@ -130,7 +130,7 @@ public class BabyDragonEntity extends ProjectEternalCraftModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, always drops one extra item, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_185157_bK, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_185157_bK, 1));
 		}
 
 		@Override

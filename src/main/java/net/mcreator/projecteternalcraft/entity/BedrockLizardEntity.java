@@ -127,7 +127,7 @@ public class BedrockLizardEntity extends ProjectEternalCraftModElements.ModEleme
 			// The vanilla special drops run first, then exactly one sand cookie is always added
 			// regardless of looting or the damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(SandCookieItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SandCookieItem.block, 1));
 		}
 
 		@Override

@@ -160,7 +160,7 @@ public class BigfootEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drop happens on every death, in addition to the loot table, and it ignores the
 			// looting level.
-			this.func_199701_a_(new ItemStack(LeatherBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LeatherBlockBlock.block, 1));
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class BlazenceEntity extends ProjectEternalCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151072_bj, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151072_bj, 1));
 		}
 
 		@Override

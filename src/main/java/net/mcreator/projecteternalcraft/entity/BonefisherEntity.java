@@ -182,7 +182,7 @@ public class BonefisherEntity extends ProjectEternalCraftModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on death, regardless of looting or who killed it.
-			this.func_199701_a_(new ItemStack(Items.field_196106_bc, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196106_bc, 1));
 		}
 
 		@Override

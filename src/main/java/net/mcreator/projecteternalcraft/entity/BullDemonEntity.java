@@ -145,7 +145,7 @@ public class BullDemonEntity extends ProjectEternalCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PinkyFleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PinkyFleshItem.block, 1));
 		}
 
 		@Override

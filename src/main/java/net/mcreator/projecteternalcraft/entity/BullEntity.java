@@ -165,7 +165,7 @@ public class BullEntity extends ProjectEternalCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DarkGraniteBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkGraniteBlock.block, 1));
 		}
 
 		@Override

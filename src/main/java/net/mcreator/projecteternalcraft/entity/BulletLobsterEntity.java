@@ -286,7 +286,7 @@ public class BulletLobsterEntity extends ProjectEternalCraftModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// On every death one Items.field_151045_i is dropped, in addition to whatever the
 			// parent class drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(Items.field_151045_i, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151045_i, 1));
 		}
 
 		@Override

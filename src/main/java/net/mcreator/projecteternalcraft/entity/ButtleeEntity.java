@@ -132,7 +132,7 @@ public class ButtleeEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item stack is dropped on every death in addition to the normal loot; the
 			// count does not scale with looting.
-			this.func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

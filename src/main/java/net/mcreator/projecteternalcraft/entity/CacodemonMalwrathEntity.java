@@ -176,7 +176,7 @@ public class CacodemonMalwrathEntity extends ProjectEternalCraftModElements.ModE
 			// The regular loot drop runs first, and then exactly one soul item is added on top of
 			// it at each death.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulItem.block, 1));
 		}
 
 		@Override

@@ -174,7 +174,7 @@ public class CacodemonWretchedEntity extends ProjectEternalCraftModElements.ModE
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One soul item is dropped on death in addition to whatever the base loot drops.
-			this.func_199701_a_(new ItemStack(SoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulItem.block, 1));
 		}
 
 		@Override

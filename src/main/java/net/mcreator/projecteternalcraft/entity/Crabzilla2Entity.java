@@ -347,7 +347,7 @@ public class Crabzilla2Entity extends ProjectEternalCraftModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drop is added after super's drops on every call, always as a stack of exactly
 			// one. The looting level and recentlyHitIn are not used for it.
-			this.func_199701_a_(new ItemStack(BlueCrabingotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlueCrabingotItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -138,7 +138,7 @@ public class Crabzilla3Entity extends ProjectEternalCraftModElements.ModElement 
             super.func_213333_a(source, looting, recentlyHitIn);
             // One item is always dropped on death, in addition to whatever the superclass drops.
             // The looting level does not raise the count.
-            this.func_199701_a_(new ItemStack(CrabingotItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(CrabingotItem.block, 1));
         }
 
         @Override

@@ -127,7 +127,7 @@ public class CyberdemonEntity extends ProjectEternalCraftModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one Furystone block on death, in addition to whatever the
 			// parent drop logic yields; looting does not change this count.
-			this.func_199701_a_(new ItemStack(FurystoneBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FurystoneBlock.block, 1));
 		}
 
 		@Override

@@ -166,7 +166,7 @@ public class DeerEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Every death drops exactly one leather block item on top of the normal drops,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(LeatherBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LeatherBlockBlock.block, 1));
 		}
 
 		@Override

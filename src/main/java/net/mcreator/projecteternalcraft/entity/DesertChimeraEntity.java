@@ -176,7 +176,7 @@ public class DesertChimeraEntity extends ProjectEternalCraftModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this block on death, in addition to the normal drops
 			// from the superclass.
-			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, 1));
 		}
 
 		@Override

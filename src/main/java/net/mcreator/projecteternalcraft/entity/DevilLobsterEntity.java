@@ -147,7 +147,7 @@ public class DevilLobsterEntity extends ProjectEternalCraftModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra stack is dropped in addition to whatever the parent drop logic produces.
 			// It has a fixed count of 1, independent of looting.
-			this.func_199701_a_(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150451_bX, 1));
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class DiggerstrosityEntity extends ProjectEternalCraftModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One nose item drops on every death, whatever the source or looting level, in
 			// addition to the base drops.
-			this.func_199701_a_(new ItemStack(DiggerstrosityNoseItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DiggerstrosityNoseItem.block, 1));
 		}
 
 		@Override

@@ -174,7 +174,7 @@ public class ElectricEelEntity extends ProjectEternalCraftModElements.ModElement
 			// Besides the normal drops, one extra item of this type always drops, no matter the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_196086_aW, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196086_aW, 1));
 		}
 
 		@Override

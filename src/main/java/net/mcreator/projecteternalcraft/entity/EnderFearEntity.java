@@ -145,7 +145,7 @@ public class EnderFearEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one extra item on top of the base loot, regardless of looting
 			// level or who killed it.
-			this.func_199701_a_(new ItemStack(FearPearlItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FearPearlItem.block, 1));
 		}
 
 		@Override

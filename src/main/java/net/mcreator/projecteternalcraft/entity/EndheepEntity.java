@@ -112,7 +112,7 @@ public class EndheepEntity extends ProjectEternalCraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one block item on death, independent of looting.
-			this.func_199701_a_(new ItemStack(Blocks.field_196602_ba, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196602_ba, 1));
 		}
 
 		@Override

@@ -155,7 +155,7 @@ public class EternalBedrockEntity extends ProjectEternalCraftModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is added after the parent's drops on every such call, whatever the
 			// source, the looting level or whether the mob was recently hit.
-			this.func_199701_a_(new ItemStack(BedrockPowdeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BedrockPowdeItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

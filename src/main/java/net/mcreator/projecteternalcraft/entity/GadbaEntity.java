@@ -176,7 +176,7 @@ public class GadbaEntity extends ProjectEternalCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(HearthBlockBlock.block, (int) (1)));
+			func_199701_a_(new ItemStack(HearthBlockBlock.block, 1));
 		}
 
 		@Override

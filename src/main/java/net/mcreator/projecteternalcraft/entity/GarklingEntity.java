@@ -138,7 +138,7 @@ public class GarklingEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped in addition to whatever the superclass drops,
 			// regardless of looting or how the entity died.
-			this.func_199701_a_(new ItemStack(VeinstoneBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VeinstoneBlock.block, 1));
 		}
 
 		@Override

@@ -135,7 +135,7 @@ public class GiantClamEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The pearl drop is added after the superclass drops, so the clam always drops exactly
 			// one pearl in addition to its normal loot.
-			this.func_199701_a_(new ItemStack(ShinyPearlItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ShinyPearlItem.block, 1));
 		}
 
 		@Override

@@ -158,7 +158,7 @@ public class HowlingBeastEntity extends ProjectEternalCraftModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item drops on every death, on top of the parent's drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(DelightSachetItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DelightSachetItem.block, 1));
 		}
 
 		@Override

@@ -139,7 +139,7 @@ public class ImpEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The super call runs first, so this one extra stack is dropped in addition to
 			// whatever the parent drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150451_bX, 1));
 		}
 
 		@Override

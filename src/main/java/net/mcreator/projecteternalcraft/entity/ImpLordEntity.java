@@ -144,7 +144,7 @@ public class ImpLordEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bloodstone block is dropped on every death, in addition to the parent class
 			// drops, whatever the looting level or killer.
-			this.func_199701_a_(new ItemStack(BloodstoneBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BloodstoneBlock.block, 1));
 		}
 
 		@Override

@@ -146,7 +146,7 @@ public class ImplingEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bloodstone block is dropped on every kill, on top of the inherited drops.
 			// Looting does not change this count.
-			this.func_199701_a_(new ItemStack(BloodstoneBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BloodstoneBlock.block, 1));
 		}
 
 		@Override

@@ -161,7 +161,7 @@ public class KrakenEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The nugget is dropped on top of the normal loot. Exactly one drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(KrakenNuggetItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(KrakenNuggetItem.block, 1));
 		}
 
 		@Override

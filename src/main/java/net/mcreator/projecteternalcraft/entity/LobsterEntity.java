@@ -168,7 +168,7 @@ public class LobsterEntity extends ProjectEternalCraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The scale drop of 1 is added on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(BlueLobsterScaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlueLobsterScaleItem.block, 1));
 		}
 
 		@Override

@@ -154,7 +154,7 @@ public class LobsterREntity extends ProjectEternalCraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One red scale is always added after the superclass drops.
-			this.func_199701_a_(new ItemStack(RedLobsterScaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RedLobsterScaleItem.block, 1));
 		}
 
 		@Override

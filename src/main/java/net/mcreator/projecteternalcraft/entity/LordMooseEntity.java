@@ -163,7 +163,7 @@ public class LordMooseEntity extends ProjectEternalCraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drop is added on top of whatever the parent drops, regardless of looting level.
-			this.func_199701_a_(new ItemStack(LordDiamondItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LordDiamondItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -171,7 +171,7 @@ public class LostSoulEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One SoulItem is always dropped, in addition to whatever super drops. Looting and
 			// recent hits do not change the count.
-			this.func_199701_a_(new ItemStack(SoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulItem.block, 1));
 		}
 
 		@Override

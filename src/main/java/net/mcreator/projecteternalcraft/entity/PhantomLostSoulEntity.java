@@ -164,7 +164,7 @@ public class PhantomLostSoulEntity extends ProjectEternalCraftModElements.ModEle
 			// Keeps the superclass drops and always adds exactly one SoulItem stack, whatever the
 			// looting level or whether the entity was recently hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

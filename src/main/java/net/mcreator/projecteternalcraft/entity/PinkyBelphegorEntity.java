@@ -155,7 +155,7 @@ public class PinkyBelphegorEntity extends ProjectEternalCraftModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after the normal drops and always adds exactly one extra item, whatever
 			// the looting level or the source of damage.
-			this.func_199701_a_(new ItemStack(PinkyFleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PinkyFleshItem.block, 1));
 		}
 
 		@Override

@@ -166,7 +166,7 @@ public class PinkyEntity extends ProjectEternalCraftModElements.ModElement {
 			// Keeps the drops of super, then always adds exactly one PinkyFleshItem stack. The
 			// looting level has no effect on this extra item.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PinkyFleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PinkyFleshItem.block, 1));
 		}
 
 		@Override

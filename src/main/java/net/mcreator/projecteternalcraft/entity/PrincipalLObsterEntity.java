@@ -148,7 +148,7 @@ public class PrincipalLObsterEntity extends ProjectEternalCraftModElements.ModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One scale always drops on death, in addition to whatever the superclass drops;
 			// looting has no effect on its count.
-			this.func_199701_a_(new ItemStack(PinkGreatLobsterScaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PinkGreatLobsterScaleItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -158,7 +158,7 @@ public class QuilinEntity extends ProjectEternalCraftModElements.ModElement {
 			// Loot-table drops still happen through super. One ingot is added on top of them on
 			// every death, regardless of looting or how the mob was killed.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(QilinIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(QilinIngotItem.block, 1));
 		}
 
 		@Override

@@ -165,7 +165,7 @@ public class RaptorEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra stack of a single item, whatever the looting level or damage
 			// source.
-			this.func_199701_a_(new ItemStack(SuperMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SuperMeatItem.block, 1));
 		}
 
 		@Override

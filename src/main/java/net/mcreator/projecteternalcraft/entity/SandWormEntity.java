@@ -152,7 +152,7 @@ public class SandWormEntity extends ProjectEternalCraftModElements.ModElement {
 			// The parent drops are kept, and one extra rotten flesh block is always added on
 			// death, whatever the looting level or the damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RottenFleshBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RottenFleshBlockBlock.block, 1));
 		}
 
 		@Override

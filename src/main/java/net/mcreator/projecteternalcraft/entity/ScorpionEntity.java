@@ -151,7 +151,7 @@ public class ScorpionEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one nugget on top of the parent's drops. Neither the looting
 			// level nor recentlyHitIn changes the count.
-			this.func_199701_a_(new ItemStack(ArunitaNuggetItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ArunitaNuggetItem.block, 1));
 		}
 
 		@Override

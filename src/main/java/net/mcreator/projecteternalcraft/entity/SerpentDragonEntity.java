@@ -184,7 +184,7 @@ public class SerpentDragonEntity extends ProjectEternalCraftModElements.ModEleme
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one scale pack on death, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(SerpentDragonScalePackItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SerpentDragonScalePackItem.block, 1));
 		}
 
 		@Override

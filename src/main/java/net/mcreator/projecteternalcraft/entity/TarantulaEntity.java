@@ -133,7 +133,7 @@ public class TarantulaEntity extends ProjectEternalCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151071_bq, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151071_bq, 1));
 		}
 
 		@Override

@@ -161,7 +161,7 @@ public class TheGreatSpiderEntity extends ProjectEternalCraftModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The spider egg drops on every death, in addition to the normal loot, with a count of
 			// one that looting does not change.
-			this.func_199701_a_(new ItemStack(SpiderEggItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpiderEggItem.block, 1));
 		}
 
 		@Override

@@ -147,7 +147,7 @@ public class TurturTheKingOfTurtlesEntity extends ProjectEternalCraftModElements
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One gem is always dropped, on top of whatever the superclass drops, regardless of
 			// looting.
-			func_199701_a_(new ItemStack(TurturGemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(TurturGemItem.block, 1));
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class VolcanailEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One volcanic scales pack is always dropped, on top of whatever the parent class
 			// drops.
-			this.func_199701_a_(new ItemStack(VolcanicScalesPackItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VolcanicScalesPackItem.block, 1));
 		}
 
 		@Override

@@ -175,7 +175,7 @@ public class WarkEntity extends ProjectEternalCraftModElements.ModElement {
 			// Super's drops come first. One extra stack is always added, regardless of looting or
 			// source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

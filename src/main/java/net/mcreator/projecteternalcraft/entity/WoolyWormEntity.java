@@ -151,7 +151,7 @@ public class WoolyWormEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drop is added on top of whatever the superclass drops, and it is always exactly
 			// one block, regardless of looting.
-			func_199701_a_(new ItemStack(LeatherBlockBlock.block, (int) (1)));
+			func_199701_a_(new ItemStack(LeatherBlockBlock.block, 1));
 		}
 
 		@Override

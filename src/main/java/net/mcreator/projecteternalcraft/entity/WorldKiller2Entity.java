@@ -155,7 +155,7 @@ public class WorldKiller2Entity extends ProjectEternalCraftModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WorldKillerToothItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WorldKillerToothItem.block, 1));
 		}
 
 		@Override

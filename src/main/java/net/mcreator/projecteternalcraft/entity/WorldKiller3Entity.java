@@ -147,7 +147,7 @@ public class WorldKiller3Entity extends ProjectEternalCraftModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One tooth is always dropped in addition to the normal drops from the superclass,
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(WorldKillerToothItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WorldKillerToothItem.block, 1));
 		}
 
 		@Override

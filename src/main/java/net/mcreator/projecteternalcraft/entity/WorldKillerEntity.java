@@ -194,7 +194,7 @@ public class WorldKillerEntity extends ProjectEternalCraftModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One tooth is dropped on every death, on top of the normal drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(WorldKillerToothItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WorldKillerToothItem.block, 1));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class MeatBottleItem extends ProjectEternalCraftModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call, so the bottle exists whatever the super call does to
 			// the stack.
-			ItemStack retval = (new ItemStack(EmptyExtravagantBottleItem.block, (int) (1)));
+			ItemStack retval = (new ItemStack(EmptyExtravagantBottleItem.block, 1));
 			// The super call applies the food and shrinks the stack.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

@@ -54,7 +54,7 @@ public class SapphireAxeItem extends ProjectEternalCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one sapphire gem; this reads SapphireGemItem.block when
 				// called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(EternalItemsItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

@@ -52,7 +52,7 @@ public class SapphireHoeItem extends ProjectEternalCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a single sapphire gem, looked up each time the repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(EternalItemsItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));

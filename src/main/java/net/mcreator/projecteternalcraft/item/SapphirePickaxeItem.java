@@ -53,7 +53,7 @@ public class SapphirePickaxeItem extends ProjectEternalCraftModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the sapphire gem; it must be registered or this stack holds
 				// a null item.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(EternalItemsItemGroup.tab)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -52,7 +52,7 @@ public class SapphireShovelItem extends ProjectEternalCraftModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repaired with one sapphire gem, read from the injected field on each call.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(EternalItemsItemGroup.tab)) {
 		}.setRegistryName("sapphire_shovel"));

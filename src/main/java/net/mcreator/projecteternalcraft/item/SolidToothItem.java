@@ -52,7 +52,7 @@ public class SolidToothItem extends ProjectEternalCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs one world killer tooth; if that item is not registered the stack
 				// holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(WorldKillerToothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WorldKillerToothItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(EternalItemsItemGroup.tab)) {
 		}.setRegistryName("solid_tooth"));

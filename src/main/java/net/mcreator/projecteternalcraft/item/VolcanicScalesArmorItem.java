@@ -65,7 +65,7 @@ public class VolcanicScalesArmorItem extends ProjectEternalCraftModElements.ModE
 
 			public Ingredient func_200898_c() {
 				// Repaired with one volcanic scale, read from the injected field when called.
-				return Ingredient.func_193369_a(new ItemStack(VolcanicScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VolcanicScaleItem.block, 1));
 			}
 
 			// Client-only; the name is used on the client side only and is not called on a

@@ -52,7 +52,7 @@ public class ZinciteAxeItem extends ProjectEternalCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one zincite shard looked up from its injected field.
-				return Ingredient.func_193369_a(new ItemStack(ZinciteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZinciteShardItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(EternalItemsItemGroup.tab)) {
 		}.setRegistryName("zincite_axe"));

@@ -52,7 +52,7 @@ public class ZinciteSwordItem extends ProjectEternalCraftModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ZinciteShardItem.block, (int) (1)) });
+						return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ZinciteShardItem.block, 1) });
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(EternalItemsItemGroup.tab)) {
 				}.setRegistryName("zincite_sword"));

@@ -26,7 +26,7 @@ public class EternalBlocksItemGroup extends ProjectEternalCraftModElements.ModEl
 			public ItemStack func_78016_d() {
 				// Read when the icon is drawn, which must come after RadiactiBlockBlock.block is
 				// injected.
-				return new ItemStack(RadiactiBlockBlock.block, (int) (1));
+				return new ItemStack(RadiactiBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class EternalItemsItemGroup extends ProjectEternalCraftModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// Needs RawCobaltItem.block to be injected before the icon is first drawn.
-				return new ItemStack(RawCobaltItem.block, (int) (1));
+				return new ItemStack(RawCobaltItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
