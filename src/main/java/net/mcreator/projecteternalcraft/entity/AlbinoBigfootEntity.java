@@ -151,12 +151,12 @@ public class AlbinoBigfootEntity extends ProjectEternalCraftModElements.ModEleme
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name each time it is needed. If nothing is registered
 			// under this name, the registry decides the result.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:roar"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:monkeysound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:monkeysound"));
 		}
 
 		@Override

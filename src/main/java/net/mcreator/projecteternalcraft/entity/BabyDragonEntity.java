@@ -137,12 +137,12 @@ public class BabyDragonEntity extends ProjectEternalCraftModElements.ModElement 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks up a sound by an empty resource location; the sound played depends on what the
 			// registry returns for that key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

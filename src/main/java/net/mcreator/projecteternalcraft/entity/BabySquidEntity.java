@@ -141,12 +141,12 @@ public class BabySquidEntity extends ProjectEternalCraftModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sound lookups use an empty resource location, so no registered sound is
 			// expected to match.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

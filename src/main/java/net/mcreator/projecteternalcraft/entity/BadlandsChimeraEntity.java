@@ -185,12 +185,12 @@ public class BadlandsChimeraEntity extends ProjectEternalCraftModElements.ModEle
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The same registry sound is used for hurt and for death.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:lionroar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:lionroar"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:lionroar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:lionroar"));
 		}
 
 		/**

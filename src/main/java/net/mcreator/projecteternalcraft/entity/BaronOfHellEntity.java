@@ -153,12 +153,12 @@ public class BaronOfHellEntity extends ProjectEternalCraftModElements.ModElement
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds come from the sound registry by name; if a name does not
 			// resolve, getValue decides what comes back.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

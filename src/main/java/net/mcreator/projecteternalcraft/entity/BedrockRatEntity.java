@@ -189,12 +189,12 @@ public class BedrockRatEntity extends ProjectEternalCraftModElements.ModElement 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sound lookups resolve through the registry by name; the hurt sound uses an
 			// empty path, so what it returns depends on the registry's default handling.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

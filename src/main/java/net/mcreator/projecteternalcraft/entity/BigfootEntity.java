@@ -167,12 +167,12 @@ public class BigfootEntity extends ProjectEternalCraftModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is looked up by name on every call. If "roar" is not registered, this
 			// can return null, which means no sound plays.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:roar"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:monkeysound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:monkeysound"));
 		}
 
 		@Override

@@ -148,12 +148,12 @@ public class BlinedCrabEntity extends ProjectEternalCraftModElements.ModElement 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sound hooks look up the same registry key; the result depends on what the
 			// registry returns for it.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -293,12 +293,12 @@ public class BulletLobsterEntity extends ProjectEternalCraftModElements.ModEleme
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on each call; if the name is not registered, the lookup result is
 			// returned as it is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

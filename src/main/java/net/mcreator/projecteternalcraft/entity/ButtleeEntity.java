@@ -138,11 +138,11 @@ public class ButtleeEntity extends ProjectEternalCraftModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sound lookups use an empty resource location, so the result depends on the
 			// registry's handling of an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -146,12 +146,12 @@ public class CassowaryEntity extends ProjectEternalCraftModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty location is looked up; what the registry returns for it decides the hurt
 			// sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -134,12 +134,12 @@ public class CyberdemonEntity extends ProjectEternalCraftModElements.ModElement 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The cast is needed because the registry lookup is typed to the registry entry type;
 			// if the id were missing the result could be null and the mob would be silent.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -183,12 +183,12 @@ public class DesertChimeraEntity extends ProjectEternalCraftModElements.ModEleme
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both hurt and death sounds are looked up by name each call; if the sound is not
 			// registered the lookup result is returned as is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:lionroar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:lionroar"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:lionroar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_eternal_craft:lionroar"));
 		}
 
 		@Override

@@ -223,12 +223,12 @@ public class NightcrawlerEntity extends ProjectEternalCraftModElements.ModElemen
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks up the sound registry with an empty resource location instead of naming a
 			// sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -170,11 +170,11 @@ public class PhantomLostSoulEntity extends ProjectEternalCraftModElements.ModEle
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A sound id that is not found in the registry is passed on as whatever the registry
 			// lookup returns.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}	
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {

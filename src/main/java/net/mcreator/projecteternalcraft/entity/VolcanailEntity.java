@@ -152,12 +152,12 @@ public class VolcanailEntity extends ProjectEternalCraftModElements.ModElement {
 			// An empty ResourceLocation names no registered sound, so this lookup depends on how
 			// the registry handles an unknown key. Keep the explicit cast, because the registry
 			// lookup is declared with a wider type.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class VolcanicScalesArmorItem extends ProjectEternalCraftModElements.ModE
 			public SoundEvent func_200899_b() {
 				// Looked up by name each call; returns whatever the sound registry holds for
 				// block.anvil.use.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient func_200898_c() {
