@@ -129,7 +129,7 @@ public class BaronOfHellEntity extends ProjectEternalCraftModElements.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Revenge targeting goes into the target selector, not the goal selector, so it picks
 			// whom to attack while the melee goal does the attacking.

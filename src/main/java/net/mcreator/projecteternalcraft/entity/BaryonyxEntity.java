@@ -124,7 +124,7 @@ public class BaryonyxEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_184651_r();
 			// A lower number runs first, so attacking beats wandering, looking around and
 			// swimming.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// This goal goes on the target selector, not the goal selector, so its priority 3 does
 			// not compete with the goals above.

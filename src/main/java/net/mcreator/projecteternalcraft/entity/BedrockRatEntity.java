@@ -168,7 +168,7 @@ public class BedrockRatEntity extends ProjectEternalCraftModElements.ModElement 
 			// Lower numbers win: the rat follows a player holding cheese at double speed before it
 			// considers attacking. The final false means moving the player does not scare it off.
 			this.field_70714_bg.func_75776_a(1,
-					new TemptGoal(this, (double) 2,
+					new TemptGoal(this, 2,
 							Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(CheeseItem.block, 1).func_77973_b()}),
 							false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));

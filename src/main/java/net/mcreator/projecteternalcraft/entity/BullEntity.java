@@ -305,10 +305,10 @@ public class BullEntity extends ProjectEternalCraftModElements.ModElement {
 			// Diagonal legs share a sign: 3 and 1 swing one way, 2 and 4 the other. The amplitude
 			// is f1, so legs stay still when f1 is 0. This overwrites only X, so a leg's child
 			// cube keeps its fixed 30 degree tilt relative to the swinging leg.
-			this.Pata3.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * -(float) 1.0 * f1;
-			this.Pata2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.Pata4.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.Pata.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * -(float) 1.0 * f1;
+			this.Pata3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Pata2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Pata4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Pata.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

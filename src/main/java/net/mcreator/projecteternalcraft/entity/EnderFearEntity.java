@@ -167,22 +167,22 @@ public class EnderFearEntity extends ProjectEternalCraftModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			// Attack damage and the following attributes are registered if absent, so the
 			// unconditional set after each check never dereferences null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Example: with 250 max health, a 10-damage hit takes 25 hits from this mob to kill an
 			// equal-health target.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 1);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(1);
 		}
 	}
 
@@ -254,10 +254,10 @@ public class EnderFearEntity extends ProjectEternalCraftModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (1.0F) * f1;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.Arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.Leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (-1.0F) * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1.0F) * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
 		}
 	}
 }

@@ -133,17 +133,17 @@ public class EndheepEntity extends ProjectEternalCraftModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Zero armor, so all incoming damage applies unreduced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Registered if absent, so the following set cannot hit null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 2);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(2);
 		}
 	}
 
@@ -201,10 +201,10 @@ public class EndheepEntity extends ProjectEternalCraftModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Diagonal leg pairs share a sign, giving a trot gait: Leg with Leg3 and Leg2 with
 			// Leg4 move in opposite phase, and all return to zero when f1 is zero.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (1.0F) * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (-1.0F) * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (1.0F) * f1;
-			this.Leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (-1.0F) * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1.0F) * f1;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1.0F) * f1;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
 		}
 	}
 }

@@ -464,8 +464,8 @@ public class HowlingBeastEntity extends ProjectEternalCraftModElements.ModElemen
 			// The opposite signs make the two legs swing against each other. With cos(f) = 1 and
 			// f1 = 0.5, one leg gets -0.5 rad and the other +0.5 rad, and both rest at 0 when f1
 			// is 0. The arms are never animated, so they stay at their build-time angles.
-			this.Pierna.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * -1.0F * f1;
-			this.Pierna2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * 1.0F * f1;
+			this.Pierna.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Pierna2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
 		}
 	}

@@ -308,8 +308,8 @@ public class OstrichEntity extends ProjectEternalCraftModElements.ModElement {
 			// The legs swing in opposite phase. With a cos value of 1 and limbSwingAmount 0.5,
 			// Pata2 gets 0.5 rad and Pata gets -0.5 rad. At rest, limbSwingAmount is 0, so both
 			// return to 0.
-			this.Pata2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.Pata.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.Pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Pata.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

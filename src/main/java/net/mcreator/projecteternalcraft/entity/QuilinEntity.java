@@ -139,7 +139,7 @@ public class QuilinEntity extends ProjectEternalCraftModElements.ModElement {
 			super.func_184651_r();
 			// Moves at 1.2 times base speed while attacking. The false flag means it does not keep
 			// chasing a target it cannot see.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// This goal sits in the target selector, not the goal selector, so the mob picks as
 			// its target whatever hurt it.

@@ -127,7 +127,7 @@ public class VolcanailEntity extends ProjectEternalCraftModElements.ModElement {
 			// Goals with a lower number take priority over higher ones. Melee attack at 1.2x speed
 			// runs ahead of wandering, looking around and swimming. The retaliation goal goes in
 			// the separate target selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -164,17 +164,17 @@ public class VolcanailEntity extends ProjectEternalCraftModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 670);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(670);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(25);
 			// The attack-damage attribute is registered here when it is absent, unlike the other
 			// three attributes, which are only set if already present. This keeps the unguarded
 			// set on the next line from throwing a NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 	public static class ModelVolcanail extends EntityModel<Entity> {

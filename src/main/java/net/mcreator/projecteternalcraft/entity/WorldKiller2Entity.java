@@ -223,7 +223,7 @@ public class WorldKiller2Entity extends ProjectEternalCraftModElements.ModElemen
 			super.func_70619_bc();
 			// Health over max health gives the bar fraction in 0 to 1; with 310 max health and 155
 			// left the bar shows 0.5.
-			bossInfo.func_186735_a((float) (this.func_110143_aJ() / this.func_110138_aP()));
+			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 
