@@ -8,8 +8,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * The axolotl helmet, made of axolotl gills, lets its wearer breathe under water: a short effect without particles,
- * renewed on each tick it is worn.
+ * The axolotl helmet's effect on its wearer: a short effect without particles, renewed on each tick it is worn.
  */
 public class AxolotlHelmetHelmetTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -19,6 +18,6 @@ public class AxolotlHelmetHelmetTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 20, 0, false, false));
 	}
 }

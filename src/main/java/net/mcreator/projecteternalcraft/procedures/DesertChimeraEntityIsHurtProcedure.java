@@ -7,7 +7,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Flames where the chimera is hurt, sent to the players who see the spot.
+ * Particles where the chimera is hurt, sent to the players who see the spot.
  */
 public class DesertChimeraEntityIsHurtProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -22,7 +22,7 @@ public class DesertChimeraEntityIsHurtProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.05);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 5, 0.5, 0.5, 0.5, 0.05);
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Bubbles where the turtle king is hurt, sent to the players who see the spot.
+ * Particles where the turtle king is hurt, sent to the players who see the spot.
  */
 public class TurturTheKingOfTurtlesEntityIsHurtProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -22,7 +22,7 @@ public class TurturTheKingOfTurtlesEntityIsHurtProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197612_e, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.05);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197612_e, x, y, z, 5, 0.5, 0.5, 0.5, 0.05);
 		}
 	}
 }
