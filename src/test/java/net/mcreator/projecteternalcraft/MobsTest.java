@@ -86,18 +86,18 @@ public class MobsTest {
 	}
 
 	@Test
-	public void bearSpawnsOnGrassInTheLightOnly() {
+	public void bearSpawnsOnTheCheckedGroundInTheLightOnly() {
 		World world = new World();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		Block grass = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
-		Block iron = new Block(Block.Properties.func_200945_a(Material.field_151573_f));
-		world.setBlockState(pos.func_177977_b(), grass.getDefaultState());
+		Block checked = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
+		Block other = new Block(Block.Properties.func_200945_a(Material.field_151573_f));
+		world.setBlockState(pos.func_177977_b(), checked.getDefaultState());
 		world.setLight(pos, 9);
 		assertTrue(EntitySpawnPlacementRegistry.canSpawnAt(BearEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 		world.setLight(pos, 8);
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(BearEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 		world.setLight(pos, 15);
-		world.setBlockState(pos.func_177977_b(), iron.getDefaultState());
+		world.setBlockState(pos.func_177977_b(), other.getDefaultState());
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(BearEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 	}
 
