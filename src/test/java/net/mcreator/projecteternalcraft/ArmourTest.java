@@ -26,7 +26,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-/** Job 6: the volcanic scales set and the axolotl helmet. */
+/** The volcanic scales set and the axolotl helmet. */
 public class ArmourTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -49,7 +49,7 @@ public class ArmourTest {
 	}
 
 	@Test
-	public void axolotlHelmetLetsItsWearerBreatheUnderWater() {
+	public void axolotlHelmetGivesItsWearerItsEffect() {
 		PlayerEntity player = new PlayerEntity(new World());
 		player.setItemStackToSlot(EquipmentSlotType.HEAD, new ItemStack(AxolotlHelmetItem.helmet));
 		player.tick();

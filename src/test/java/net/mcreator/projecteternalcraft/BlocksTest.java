@@ -15,7 +15,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-/** Job 3: hardness, resistance, harvest tool and level; a block whose loot gives nothing drops itself. */
+/** Hardness, resistance, harvest tool and level; a block whose loot gives nothing drops itself. */
 public class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

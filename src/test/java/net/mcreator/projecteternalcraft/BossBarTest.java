@@ -15,7 +15,7 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-/** Job 12: the boss bar follows who tracks the boss and its health. */
+/** The boss bar follows who tracks the boss and its health. */
 public class BossBarTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -43,7 +43,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 9 and 10: damage, refused sources, hurt procedures and sounds; death drops and death procedures. */
+/** Damage, refused sources, hurt procedures and sounds; death drops and death procedures. */
 public class CombatTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -20,7 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the three tabs, their icons, and each item in its tab. */
+/** The three tabs, their icons, and each item in its tab. */
 public class CreativeTabsTest {
 	@BeforeAll
 	static void load() throws Exception {

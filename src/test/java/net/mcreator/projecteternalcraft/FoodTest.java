@@ -17,7 +17,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-/** Job 5: hunger and saturation, use action, time and sound, and the bottle left after drinking. */
+/** Hunger and saturation, use action, time and sound, and the bottle left after drinking. */
 public class FoodTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the loader constructs the mod and everything it sets out is registered under the mod's namespace. */
+/** The loader constructs the mod and everything it sets out is registered under the mod's namespace. */
 public class LoadTest {
 	static ProjectEternalCraftMod mod;
 

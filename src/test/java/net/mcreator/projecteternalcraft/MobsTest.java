@@ -33,7 +33,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7 and 8: a mob built from its type has its attributes and goals; its spawn entries and placement rule. */
+/** A mob built from its type has its attributes and goals; its spawn entries and placement rule. */
 public class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-/** Job 11: flyers, swimmers and mounts. */
+/** Flyers, swimmers and mounts. */
 public class MovementTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 13: a renderer for every mob type; the model's boxes are drawn, its limbs animated, the spider's layer drawn over it. */
+/** A renderer for every mob type; the model's boxes are drawn, its limbs animated, the spider's layer drawn over it. */
 public class RenderingTest {
 	@BeforeAll
 	static void load() throws Exception {

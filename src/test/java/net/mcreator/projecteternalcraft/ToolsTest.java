@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-/** Job 4: tiers, tooltips, glint, attribute modifiers, durability and harvest checks. */
+/** Tiers, tooltips, glint, attribute modifiers, durability and harvest checks. */
 public class ToolsTest {
 	@BeforeAll
 	static void load() throws Exception {
