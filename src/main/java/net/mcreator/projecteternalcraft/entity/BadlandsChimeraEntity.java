@@ -202,9 +202,6 @@ public class BadlandsChimeraEntity extends ProjectEternalCraftModElements.ModEle
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			// The return value is discarded. Only the call itself happens.
-			source.func_76346_g();
 			{
 				// These keys must match the names the procedure reads. Renaming one here breaks
 				// the link silently, because values are fetched by string.

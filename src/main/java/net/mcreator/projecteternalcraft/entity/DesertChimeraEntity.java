@@ -196,10 +196,6 @@ public class DesertChimeraEntity extends ProjectEternalCraftModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// entity and sourceentity are gathered but not passed on; only position and world
-			// reach the procedure.
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs from this map by these exact key names.

@@ -250,17 +250,10 @@ public class FoxentEntity extends ProjectEternalCraftModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// The held stack is fetched but not used.
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			// Interacting makes the player ride this entity
 			sourceentity.func_184220_m(this);
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		/**

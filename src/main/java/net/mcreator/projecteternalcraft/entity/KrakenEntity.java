@@ -176,8 +176,6 @@ public class KrakenEntity extends ProjectEternalCraftModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

@@ -198,8 +198,6 @@ public class LordMooseEntity extends ProjectEternalCraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure receives its inputs by string key, so these names must match what
 				// it reads.

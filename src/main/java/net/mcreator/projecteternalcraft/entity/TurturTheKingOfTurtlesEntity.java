@@ -166,11 +166,8 @@ public class TurturTheKingOfTurtlesEntity extends ProjectEternalCraftModElements
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
-				// The procedure receives position and world only, not the damage source or amount;
-				// the local entity and sourceentity values are never passed on.
+				// The procedure receives position and world only, not the damage source or amount.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
