@@ -93,9 +93,8 @@ public class BulletLobsterEntity extends ProjectEternalCraftModElements.ModEleme
 					// has the material in Material.field_151577_b or Material.field_151595_p and the
 					// light value at the position, read with argument 0, is above 8; any other floor
 					// material or a darker spot refuses the spawn.
-					return ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
-							|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p)
-							&& world.func_226659_b_(pos, 0) > 8);
+					Material ground = world.func_180495_p(pos.func_177977_b()).func_185904_a();
+					return ((ground == Material.field_151577_b || ground == Material.field_151595_p) && world.func_226659_b_(pos, 0) > 8);
 				});
 	}
 	@SubscribeEvent
